@@ -1,0 +1,22 @@
+package net.mcreator.jetpacks.procedures;
+
+import net.mcreator.jetpacks.network.JetpacksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LaunchingJetpackOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Flight starts only while activation is on, and each write is synced to the player.
+		if ((boolean) ((JetpacksModVariables.PlayerVariables) entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JetpacksModVariables.PlayerVariables())).activation) {
+			{
+				boolean _setval = (true);
+				entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.jetpackflying = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
