@@ -1,0 +1,4 @@
+package net.mcreator.jetpacks.block;
+
+public class BigTankJetpackBlock extends BigTankBlock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public net.minecraft.client.player.LocalPlayer client;
+	public ServerPlayer(net.minecraft.world.level.Level level) { super(level); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge (an interface here).
+package net.minecraftforge.eventbus.api;
+public interface Event {}

@@ -1,0 +1,7 @@
+// Stand-in for Curios.
+package top.theillusivec4.curios.api;
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
+public class CuriosApi {
+	static final ICuriosHelper HELPER = new ICuriosHelper();
+	public static ICuriosHelper getCuriosHelper() { return HELPER; }
+}

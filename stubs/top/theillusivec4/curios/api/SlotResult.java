@@ -1,0 +1,3 @@
+// Stand-in for Curios.
+package top.theillusivec4.curios.api;
+public record SlotResult(SlotContext slotContext, net.minecraft.world.item.ItemStack stack) {}
