@@ -59,7 +59,8 @@ public class JetpacksExample {
 	}
 
 	static Object flight(Player side) {
-		return side.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).activation + " " + side.m_20184_().f_82480_ + " "
+		var variables = side.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return (variables.activation ? "on" : "off") + (variables.jetpackflying ? " flying " : " ") + side.m_20184_().f_82480_ + " "
 				+ CuriosApi.getCuriosHelper().findCurios(side, stack -> true).stream().map(worn -> worn.stack().m_41773_()).toList() + " " + side.messages + " "
 				+ new TreeMap<>(side.m_9236_().sounds.stream().collect(Collectors.groupingBy(sound -> sound.m_11660_().m_135815_(), Collectors.counting())));
 	}
@@ -86,16 +87,16 @@ public class JetpacksExample {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES);
-		for (IForgeRegistry<?> registry : registries)
-			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		registries.forEach(registry -> modBus.post(new RegisterEvent(registry.getRegistryKey())));
 		for (Event event : List.of(new RegisterEvent(Registries.f_279569_), new RegisterKeyMappingsEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions()))
 			modBus.post(event);
 		LocalPlayer player = minecraft.f_91074_ = new LocalPlayer(new Level(true), new ServerPlayer(new Level(false)));
 
-		System.out.println("Registered " + registries.stream().flatMap(registry -> registry.getKeys().stream()).filter(id -> id.m_135827_().equals("jetpacks")).toList());
+		System.out.println("Registered in jetpacks " + registries.stream().flatMap(registry -> registry.getKeys().stream()).filter(id -> id.m_135827_().equals("jetpacks"))
+				.map(ResourceLocation::m_135815_).toList());
 		System.out.println("Rule " + player.m_9236_().m_6106_().m_5470_().m_46215_(JetpacksModGameRules.NUMBER_OF_BLAZE_POWDER_NEEDED_TO_REFILL) + ", keys "
-				+ minecraft.keyMappings.stream().map(mapping -> mapping.key).toList() + ", " + minecraft.m_167973_().layers.size() + " layers, screen bound "
+				+ minecraft.keyMappings.stream().map(mapping -> mapping.key).toList() + ", layers " + minecraft.m_167973_().layers.keySet().stream().map(Object::toString).sorted().toList() + ", screen bound "
 				+ MenuScreens.getScreenFactory(JetpacksModMenus.TANK_FILLING.get(), minecraft, 0, null).isPresent());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_257028_, ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat")))) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
@@ -140,7 +141,7 @@ public class JetpacksExample {
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		print("Escape, screen " + minecraft.f_91080_, side -> side.f_36096_ + " " + side.m_150109_().m_8020_(0).m_41773_() + " " + side.m_150109_().m_8020_(1).m_41613_());
 
-		// Curios' render layer: the cubes that each worn jetpack's renderer draws, by texture.
+		// Curios' render layer: cubes drawn by texture.
 		for (RegistryObject<Item> jetpack : List.of(JetpacksModItems.LEATHER_JETPACK, JetpacksModItems.METAL_JETPACK)) {
 			wear(jetpack, 0);
 			Map<ResourceLocation, Integer> drawn = new HashMap<>();

@@ -6,7 +6,7 @@ import java.io.*;
 
 import org.junit.jupiter.api.*;
 
-// Each job as the example runs it through the mod, and what it printed for the server | the client.
+// Each job as the example runs it, and what it printed.
 class JetpacksTest {
 	static String printed;
 
@@ -27,9 +27,10 @@ class JetpacksTest {
 
 	@Test
 	void start() {
-		check("Registered [jetpacks:tank_filler, jetpacks:tank_filler_jetpack, jetpacks:leather_jetpack, jetpacks:combustion_chamber, jetpacks:metal_jetpack, "
-				+ "jetpacks:steelplate, jetpacks:fuel_tank, jetpacks:tank_filler, jetpacks:tank_filler_jetpack, jetpacks:jetpacklaunch, jetpacks:tank_filling]",
-				"Rule 2, keys [82, 32], 4 layers, screen bound true");
+		check("Registered in jetpacks [tank_filler, tank_filler_jetpack, leather_jetpack, combustion_chamber, metal_jetpack, steelplate, fuel_tank, tank_filler, "
+				+ "tank_filler_jetpack, jetpacklaunch, tank_filling]",
+				"Rule 2, keys [82, 32], layers [jetpacks:leather_jetpack#leather_jetpack, jetpacks:metal_jetpack#metal_jetpack, jetpacks:modelleatherjetpack#main, "
+						+ "jetpacks:modelmetaljetpack#main], screen bound true");
 	}
 
 	@Test
@@ -40,16 +41,16 @@ class JetpacksTest {
 
 	@Test
 	void activate() {
-		check("R: false 0.0 [] [] {} | false 0.0 [] [] {}", "R: true 0.0 [0] [Jetpack enabled] {ui.button.click=1} | true 0.0 [0] [] {ui.button.click=1}",
-				"R: false 0.0 [0] [Jetpack enabled, Jetpack disabled] {ui.button.click=2} | false 0.0 [0] [] {ui.button.click=2}");
+		check("R: off 0.0 [] [] {} | off 0.0 [] [] {}", "R: on 0.0 [0] [Jetpack enabled] {ui.button.click=1} | on 0.0 [0] [] {ui.button.click=1}",
+				"R: off 0.0 [0] [Jetpack enabled, Jetpack disabled] {ui.button.click=2} | off 0.0 [0] [] {ui.button.click=2}");
 	}
 
 	@Test
 	void fly() {
 		String shown = " [Jetpack enabled, Jetpack disabled, Jetpack enabled] {jetpacklaunch=3, ui.button.click=3} | ";
-		check("Space: false 0.0 [0] [Jetpack enabled, Jetpack disabled] {ui.button.click=2} | false 0.0 [0] [] {ui.button.click=2}",
-				"Space held 3 ticks: true 0.3 [3]" + shown + "true 0.3 [3] [] {ui.button.click=3}", "Space released: true 0.0 [3]" + shown + "true 0.0 [3] [] {ui.button.click=3}",
-				"Space, no fuel left: true 0.0 [400]" + shown + "true 0.0 [400] [] {ui.button.click=3}");
+		check("Space: off 0.0 [0] [Jetpack enabled, Jetpack disabled] {ui.button.click=2} | off 0.0 [0] [] {ui.button.click=2}",
+				"Space held 3 ticks: on flying 0.3 [3]" + shown + "on flying 0.3 [3] [] {ui.button.click=3}", "Space released: on 0.0 [3]" + shown + "on 0.0 [3] [] {ui.button.click=3}",
+				"Space, no fuel left: on flying 0.0 [400]" + shown + "on flying 0.0 [400] [] {ui.button.click=3}");
 	}
 
 	@Test

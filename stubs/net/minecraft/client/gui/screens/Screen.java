@@ -11,7 +11,6 @@ public class Screen {
 		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}

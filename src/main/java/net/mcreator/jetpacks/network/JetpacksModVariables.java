@@ -19,7 +19,7 @@ public class JetpacksModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
-	// A player's variables are their own capability provider.
+	// Its own capability provider.
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
 		public boolean activation = false;

@@ -27,7 +27,7 @@ public class JetpackFlyingProcedure {
 				entity.m_20334_(entity.m_20184_().f_82479_, 0.3, entity.m_20184_().f_82481_);
 				entity.f_19789_ = 0;
 				jetpack.m_41721_(jetpack.m_41773_() + 1);
-				// The server's sound reaches the player's client too.
+				// Heard on the client too.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_9236_().m_5594_(null, entity.m_20183_(), JetpacksModSounds.JETPACKLAUNCH.get(), SoundSource.NEUTRAL, 1, 1);
 				return;
