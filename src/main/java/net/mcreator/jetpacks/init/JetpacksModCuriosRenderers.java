@@ -4,6 +4,7 @@ import net.mcreator.jetpacks.client.model.Modelleatherjetpack;
 import net.mcreator.jetpacks.client.model.Modelmetaljetpack;
 import net.mcreator.jetpacks.client.renderer.LeatherJetpackRenderer;
 import net.mcreator.jetpacks.client.renderer.MetalJetpackRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class JetpacksModCuriosRenderers {
 	/**
 	 * Pairs each layer key with the model that builds its geometry; the renderers need these
