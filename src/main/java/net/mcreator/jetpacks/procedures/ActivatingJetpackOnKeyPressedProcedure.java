@@ -5,7 +5,6 @@ import net.mcreator.jetpacks.network.JetpacksModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,9 +29,9 @@ public class ActivatingJetpackOnKeyPressedProcedure {
 				entry.stack();
 				// Falls back to a fresh PlayerVariables when the capability is absent; ifPresent
 				// below then writes nothing.
-				boolean _setval = (boolean) !((JetpacksModVariables.PlayerVariables) entity
+				boolean _setval = !entity
 						.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new JetpacksModVariables.PlayerVariables()))
+						.orElse(new JetpacksModVariables.PlayerVariables())
 						.activation;
 				entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.activation = _setval;
@@ -45,9 +44,9 @@ public class ActivatingJetpackOnKeyPressedProcedure {
 		if (entity instanceof LivingEntity _livEnt32) {
 			CuriosApi.getCuriosHelper().findCurios(_livEnt32, JetpacksModItems.LEATHER_JETPACK.get()).forEach(entry -> {
 				entry.stack();
-				boolean _setval = (boolean) !((JetpacksModVariables.PlayerVariables) entity
+				boolean _setval = !entity
 						.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new JetpacksModVariables.PlayerVariables()))
+						.orElse(new JetpacksModVariables.PlayerVariables())
 						.activation;
 				entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.activation = _setval;
@@ -62,15 +61,15 @@ public class ActivatingJetpackOnKeyPressedProcedure {
 				// Uses m_5594_ when m_5776_ is false and m_7785_ otherwise.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			if ((boolean) ((JetpacksModVariables.PlayerVariables) entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JetpacksModVariables.PlayerVariables())).activation) {
+			if (entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JetpacksModVariables.PlayerVariables()).activation) {
 				if (entity instanceof Player _player) {
 					if (!_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Jetpack enabled"), (true));

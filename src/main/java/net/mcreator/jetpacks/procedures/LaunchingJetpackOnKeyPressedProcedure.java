@@ -8,8 +8,8 @@ public class LaunchingJetpackOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Flight starts only while activation is on, and each write is synced to the player.
-		if ((boolean) ((JetpacksModVariables.PlayerVariables) entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JetpacksModVariables.PlayerVariables())).activation) {
+		if (entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JetpacksModVariables.PlayerVariables()).activation) {
 			{
 				boolean _setval = (true);
 				entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
