@@ -26,7 +26,6 @@ public class ActivatingJetpackOnKeyPressedProcedure {
 			// Each matching curio flips activation once, so two matches across both loops leave it
 			// unchanged.
 			CuriosApi.getCuriosHelper().findCurios(_livEnt5, JetpacksModItems.METAL_JETPACK.get()).forEach(entry -> {
-				entry.stack();
 				// Falls back to a fresh PlayerVariables when the capability is absent; ifPresent
 				// below then writes nothing.
 				boolean _setval = !entity
@@ -43,7 +42,6 @@ public class ActivatingJetpackOnKeyPressedProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt32) {
 			CuriosApi.getCuriosHelper().findCurios(_livEnt32, JetpacksModItems.LEATHER_JETPACK.get()).forEach(entry -> {
-				entry.stack();
 				boolean _setval = !entity
 						.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JetpacksModVariables.PlayerVariables())

@@ -10,13 +10,10 @@ public class LaunchingJetpackOnKeyPressedProcedure {
 		// Flight starts only while activation is on, and each write is synced to the player.
 		if (entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JetpacksModVariables.PlayerVariables()).activation) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jetpackflying = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jetpackflying = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -7,14 +7,11 @@ public class LaunchingJetpackOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Cleared unconditionally, so releasing stops flight even if activation was switched
-			// off while flying.
-			boolean _setval = (false);
-			entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.jetpackflying = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Cleared unconditionally, so releasing stops flight even if activation was switched
+		// off while flying.
+		entity.getCapability(JetpacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.jetpackflying = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
