@@ -30,6 +30,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
+import org.lwjgl.glfw.GLFW;
+
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
@@ -108,25 +110,25 @@ public class JetpacksExample {
 			if (press == 1)
 				wear(JetpacksModItems.METAL_JETPACK, 0);
 			if (press == 3) {
-				key(32, true, 1);
+				key(GLFW.GLFW_KEY_SPACE, true, 1);
 				print("Space", JetpacksExample::flight);
-				key(32, false, 0);
+				key(GLFW.GLFW_KEY_SPACE, false, 0);
 			}
-			key(82, true, 0);
-			key(82, false, 1);
+			key(GLFW.GLFW_KEY_R, true, 0);
+			key(GLFW.GLFW_KEY_R, false, 1);
 			print("R", JetpacksExample::flight);
 		}
-		key(32, true, 3);
+		key(GLFW.GLFW_KEY_SPACE, true, 3);
 		print("Space held 3 ticks", JetpacksExample::flight);
-		key(32, false, 0);
+		key(GLFW.GLFW_KEY_SPACE, false, 0);
 		player.m_20334_(0, 0, 0);
 		player.server.m_20334_(0, 0, 0);
 		minecraft.tick();
 		print("Space released", JetpacksExample::flight);
 		wear(JetpacksModItems.METAL_JETPACK, 400);
-		key(32, true, 1);
+		key(GLFW.GLFW_KEY_SPACE, true, 1);
 		print("Space, no fuel left", JetpacksExample::flight);
-		key(32, false, 1);
+		key(GLFW.GLFW_KEY_SPACE, false, 1);
 
 		for (Player side : List.of(player, player.server))
 			JetpacksModBlocks.TANK_FILLER.get().m_6227_(null, side.m_9236_(), new BlockPos(0, 64, 0), side, InteractionHand.MAIN_HAND, null);
@@ -138,7 +140,7 @@ public class JetpacksExample {
 		refill(300, 5);
 		refill(300, 0);
 		refill(0, 5);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		print("Escape, screen " + minecraft.f_91080_, side -> side.f_36096_ + " " + side.m_150109_().m_8020_(0).m_41773_() + " " + side.m_150109_().m_8020_(1).m_41613_());
 
 		// Curios' render layer: cubes drawn by texture.

@@ -11,10 +11,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class JetpacksModKeyMappings {
-	// 82 is the default key, and players can rebind it.
-	public static final KeyMapping ACTIVATING_JETPACK = new KeyMapping("key.jetpacks.activating_jetpack", 82, "key.categories.movement") {
+	// R is the default key, and players can rebind it.
+	public static final KeyMapping ACTIVATING_JETPACK = new KeyMapping("key.jetpacks.activating_jetpack", GLFW.GLFW_KEY_R, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -30,7 +32,7 @@ public class JetpacksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LAUNCHING_JETPACK = new KeyMapping("key.jetpacks.launching_jetpack", 32, "key.categories.misc") {
+	public static final KeyMapping LAUNCHING_JETPACK = new KeyMapping("key.jetpacks.launching_jetpack", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class TankFillingScreen extends AbstractContainerScreen<TankFillingMenu> {
 	/**
 	 * Same map object as TankFillingMenu.guistate, so entries put here are also visible through
@@ -67,9 +69,8 @@ public class TankFillingScreen extends AbstractContainerScreen<TankFillingMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. It is handled here and returns true, so the superclass
-		// never sees that key.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never sees that key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
